@@ -14,6 +14,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 
 class FredModTest extends FredModExample {
+	String read(String asset) throws Exception {
+		return new String(getClass().getResourceAsStream("/assets/fred/" + asset).readAllBytes());
+	}
+
 	@Test
 	void pebbleMinesSlowerThanOtherPebbles() {
 		assertEquals(0.8f, FredModItems.PEBBLE.get().getDestroySpeed(null, null));
@@ -21,12 +25,13 @@ class FredModTest extends FredModExample {
 	}
 
 	@Test
-	void tabHoldsEveryItemOnceUnderItsIcon() {
+	void tabHoldsEveryItemOnceUnderItsIconAndTitle() throws Exception {
 		var tab = FredModTabs.FREDMOD.get();
 		var shown = tab.getDisplayItems();
 		assertEquals(22, shown.size());
 		assertTrue(FredModItems.REGISTRY.getEntries().stream().allMatch(item -> shown.contains(new ItemStack(item.get()))));
 		assertEquals(new ItemStack(FredModItems.FRED_SPAWN_EGG.get()), tab.icon.get());
+		assertTrue(read("lang/en_us.json").contains('"' + tab.title.key() + '"'));
 	}
 
 	@Test
@@ -49,14 +54,16 @@ class FredModTest extends FredModExample {
 		for (var type : FredModEntities.REGISTRY.getEntries()) {
 			String texture = "textures/entities/" + type.getId().path().replace("fred", "") + "rockman.png";
 			assertEquals("fred:" + texture, textures.get(type.get()).toString());
+			assertTrue(getClass().getResource("/assets/fred/" + texture) != null);
 		}
 	}
 
 	@Test
-	void bothSoundsAreRegisteredUnderTheirOwnIds() {
+	void bothSoundsAreRegisteredWithTheirSoundsJsonEntries() throws Exception {
 		assertEquals(2, FredModSounds.REGISTRY.getEntries().size());
 		for (var sound : FredModSounds.REGISTRY.getEntries()) {
 			assertEquals(sound.getId(), sound.get().location());
+			assertTrue(read("sounds.json").contains('"' + sound.getId().path() + '"'));
 		}
 	}
 }
