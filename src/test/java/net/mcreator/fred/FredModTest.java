@@ -61,9 +61,10 @@ class FredModTest extends FredModExample {
 	@Test
 	void bothSoundsAreRegisteredWithTheirSoundsJsonEntries() throws Exception {
 		assertEquals(2, FredModSounds.REGISTRY.getEntries().size());
+		String sounds = read("sounds.json");
 		for (var sound : FredModSounds.REGISTRY.getEntries()) {
 			assertEquals(sound.getId(), sound.get().location());
-			assertTrue(read("sounds.json").contains('"' + sound.getId().path() + '"'));
+			assertTrue(sounds.contains('"' + sound.getId().path() + '"'));
 		}
 	}
 }
