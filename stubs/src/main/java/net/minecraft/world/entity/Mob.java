@@ -4,7 +4,7 @@ package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 
-public abstract class Mob extends Entity {
+public abstract class Mob {
 	protected Mob(EntityType<?> type, Level level) {
 	}
 
