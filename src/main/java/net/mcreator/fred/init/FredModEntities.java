@@ -2,7 +2,6 @@ package net.mcreator.fred.init;
 
 import net.mcreator.fred.entity.FredEntity;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -29,8 +28,8 @@ public class FredModEntities {
 	public static final DeferredHolder<EntityType<?>, EntityType<FredEntity>> LAPISFRED = register("lapisfred");
 
 	private static DeferredHolder<EntityType<?>, EntityType<FredEntity>> register(String registryname) {
-		return REGISTRY.register(registryname, () -> EntityType.Builder.<FredEntity>of(FredEntity::new, MobCategory.MONSTER)
-				.build(ResourceKey.create(Registries.ENTITY_TYPE, Identifier.fromNamespaceAndPath("fred", registryname))));
+		return REGISTRY.register(registryname, id -> EntityType.Builder.<FredEntity>of(FredEntity::new, MobCategory.MONSTER)
+				.build(ResourceKey.create(Registries.ENTITY_TYPE, id)));
 	}
 
 	/**

@@ -32,7 +32,12 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(new DeferredHolder<>(Identifier.fromNamespaceAndPath(namespace, name), supplier));
+		return register(name, id -> supplier.get());
+	}
+
+	public <I extends T> DeferredHolder<T, I> register(String name, Function<Identifier, ? extends I> factory) {
+		Identifier id = Identifier.fromNamespaceAndPath(namespace, name);
+		return add(new DeferredHolder<>(id, () -> factory.apply(id)));
 	}
 
 	<H extends DeferredHolder<T, ? extends T>> H add(H holder) {
